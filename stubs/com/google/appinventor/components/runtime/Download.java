@@ -1,0 +1,36 @@
+// Stand-in for Kodular's Downloader: fetches the URL through the phone's network (Phone.fetch),
+// saves it under the phone's storage (Phone.file) and reports later, after the current user
+// action. A failed download reports an empty path and size 0.
+package com.google.appinventor.components.runtime;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+public class Download extends AndroidNonvisibleComponent {
+  public Download(ComponentContainer container) {
+    super(container);
+  }
+
+  public void DownloadFile(String url, String path) {
+    String saved;
+    long size;
+    try (InputStream in = Phone.fetch(url)) {
+      File file = Phone.file(path);
+      File parent = file.getParentFile();
+      if (parent != null) {
+        Files.createDirectories(parent.toPath());
+      }
+      size = Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      saved = path;
+    } catch (IOException e) {
+      saved = "";
+      size = 0;
+    }
+    String p = saved;
+    long s = size;
+    Phone.later(() -> EventDispatcher.dispatchEvent(this, "DownloadComplete", url, p, s));
+  }
+}
