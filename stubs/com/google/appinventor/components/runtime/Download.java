@@ -10,8 +10,19 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public class Download extends AndroidNonvisibleComponent {
+  private String folder = "";
+
   public Download(ComponentContainer container) {
     super(container);
+  }
+
+  /** The folder downloads go to, a designer setting that the app reads. */
+  public String Folder() {
+    return folder;
+  }
+
+  public void Folder(String folder) {
+    this.folder = folder == null ? "" : folder;
   }
 
   public void DownloadFile(String url, String path) {

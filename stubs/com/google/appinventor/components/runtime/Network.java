@@ -2,12 +2,21 @@
 package com.google.appinventor.components.runtime;
 
 public class Network extends AndroidNonvisibleComponent {
+  private boolean enabled = true;
+
   public Network(ComponentContainer container) {
     super(container);
   }
 
+  /** Whether the component watches the connection; OnDisconnect fires only while enabled. */
+  public void Enabled(boolean enabled) {
+    this.enabled = enabled;
+  }
+
   @Override
   public void $offline() {
-    EventDispatcher.dispatchEvent(this, "OnDisconnect");
+    if (enabled) {
+      EventDispatcher.dispatchEvent(this, "OnDisconnect");
+    }
   }
 }

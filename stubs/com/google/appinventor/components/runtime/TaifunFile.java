@@ -11,8 +11,19 @@ import java.util.Arrays;
 import java.util.List;
 
 public class TaifunFile extends AndroidNonvisibleComponent {
+  private String folder = "";
+
   public TaifunFile(ComponentContainer container) {
     super(container);
+  }
+
+  /** The app's working folder, a designer setting that the app reads (Main: the statuses). */
+  public String Folder() {
+    return folder;
+  }
+
+  public void Folder(String folder) {
+    this.folder = folder == null ? "" : folder;
   }
 
   /** Names of the entries in dir, sorted; empty when there are none or dir is no folder. */
