@@ -254,10 +254,6 @@ public class Form implements ComponentContainer {
     Phone.close(this);
   }
 
-  public void finishApplication() {
-    Phone.exit();
-  }
-
   /** The back key: the BackPressed handler, or else the screen closes. */
   public void $back() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

@@ -184,15 +184,10 @@ public final class Phone {
   static void close(Form form) {
     screens.remove(form);
     if (screens.isEmpty()) {
-      exit();
+      later.clear();
+      say("exit");
     } else {
       say("screen: " + screen().$name());
     }
-  }
-
-  static void exit() {
-    screens.clear();
-    later.clear();
-    say("exit");
   }
 }

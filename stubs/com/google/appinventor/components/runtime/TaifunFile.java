@@ -45,10 +45,6 @@ public class TaifunFile extends AndroidNonvisibleComponent {
     return Phone.file(path).length();
   }
 
-  public boolean Exists(String path) {
-    return Phone.file(path).exists();
-  }
-
   public boolean Delete(String path) {
     return Phone.file(path).delete();
   }

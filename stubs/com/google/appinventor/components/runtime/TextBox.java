@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 public class TextBox extends TextViewBase {
   private String hint = "";
   private boolean multiLine;
-  private boolean numbersOnly;
 
   public TextBox(ComponentContainer container) {
     super(container);
@@ -18,10 +17,6 @@ public class TextBox extends TextViewBase {
 
   public void MultiLine(boolean multiLine) {
     this.multiLine = multiLine;
-  }
-
-  public void NumbersOnly(boolean numbersOnly) {
-    this.numbersOnly = numbersOnly;
   }
 
   @Override
@@ -42,10 +37,6 @@ public class TextBox extends TextViewBase {
       }
       form.$focus = this;
       EventDispatcher.dispatchEvent(this, "GotFocus");
-    }
-    if (numbersOnly && text != null) {
-      // A numeric keyboard has only digits, the point and the minus sign.
-      text = text.replaceAll("[^0-9.\\-]", "");
     }
     Text(text);
   }
