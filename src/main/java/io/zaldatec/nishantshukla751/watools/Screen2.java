@@ -404,7 +404,7 @@ public class Screen2 extends Form {
      * Letterlike Symbols.
      */
     static Object lambda48proc(Object text) {
-        return shift(str(text), 0x1D538, 0x1D552, 0x1D7D8, 
+        return shift(str(text), 0x1D538, 0x1D552, 0x1D7D8,
             "C\u2102H\u210DN\u2115P\u2119Q\u211AR\u211DZ\u2124");
     }
 
