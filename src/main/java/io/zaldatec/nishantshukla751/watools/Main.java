@@ -1030,11 +1030,8 @@ public class Main extends Form {
   public Object Button1$Click() throws Throwable {
     String text = mirrorInput();
     if (text != null) {
-      StringBuilder out = new StringBuilder();
-      for (int cp : text.codePoints().toArray()) {
-        out.append(proc(142, 1).apply1(new String(Character.toChars(cp))));
-      }
-      mirror_result.Text(out.toString());
+      // lambda124 mirrors the text one character at a time through lambda118.
+      mirror_result.Text((String) proc(150, 1).apply1(text));
     }
     return Values.empty;
   }
