@@ -730,6 +730,7 @@ public class Main extends Form {
     Status_Play.Visible(!photos);
     Status_Pause.Visible(!photos);
     if (files.isEmpty()) {
+      Video_Player1.Pause();  // the video on show is gone with the list
       Notifier1.ShowAlert("No status found");
     } else {
       form.call("step_status", 0);

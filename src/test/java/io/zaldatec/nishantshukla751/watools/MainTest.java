@@ -321,6 +321,11 @@ public class MainTest extends PhoneTest {
     has(show("tap VIDEO_BTN", "tap Status_Play"), "Video_Player1: " + STATUSES + "v1.mp4 (playing)");
     has(show("wait 5"), "Video_Player1: " + STATUSES + "v2.mp4 (playing)");
     has(show("tap Status_Pause", "wait 5"), "Video_Player1: " + STATUSES + "v2.mp4 (paused)");
+    run("tap Status_Play");
+    for (File status : new File(storage, "WhatsApp/Media/.Statuses").listFiles()) {
+      status.delete();
+    }
+    assertEquals("toast: No status found\n", run("tap Status_Refresh_FAB", "wait 5", "wait 5"));
   }
 
   /** Job 13: an empty statuses folder says so; refresh finds a new status. */
