@@ -1402,6 +1402,7 @@ public class Main extends Form {
     if ("photo".equals(global("status_kind")) && shownStatus() != null) {
       call("step_status", 1);
     } else {
+      Auto_Change.On(false);  // no photo left: the switch shows the slideshow stopped
       Status_Photo_Auto_Change_Clock.TimerEnabled(false);
     }
     return Values.empty;

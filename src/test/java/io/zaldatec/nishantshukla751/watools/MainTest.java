@@ -338,6 +338,11 @@ public class MainTest extends PhoneTest {
     assertEquals("toast: No status to share\n", run("tap Status_Add_FAB"));
     statuses("new.jpg");
     has(show("tap Status_Refresh_FAB"), "status_photo: " + STATUSES + "new.jpg");
+    run("tap Auto_Change");
+    new File(storage, "WhatsApp/Media/.Statuses/new.jpg").delete();
+    run("tap Status_Refresh_FAB", "wait 3");
+    statuses("new.jpg");
+    has(show("tap Status_Refresh_FAB"), "Auto_Change: Auto change (off)");
   }
 
   /** Job 14: with only statuses there is nothing to clean, and they stay. */
