@@ -1528,7 +1528,7 @@ public class Main extends Form {
   public Object ColinTreeListView1$ExtraButtonClick(Object index) {
     int i = ((Number) index).intValue();
     List<String> urls = list("sticker_urls");
-    if (i > urls.size()) {
+    if (i > urls.size() || urls.get(i - 1).isEmpty()) {
       Notifier1.ShowAlert("This pack cannot be downloaded yet");
       return Values.empty;
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -196,6 +197,8 @@ public class MainTest extends PhoneTest {
   /** Job 16: the stickers page lists the packs; a pick downloads that pack. */
   @Test
   public void stickersDownload() throws Exception {
+    Files.writeString(new File(sheets, "watools-stickers/stickers.csv").toPath(), "New Pack,\n",
+        StandardOpenOption.APPEND);  // a pack whose address is not in the sheet yet
     has(show("tap stickers"), "ColinTreeListView1: Cute Cats | Funny Faces | Love Notes");
     String path = "/storage/emulated/0/WA Tools/Stickers/cute-cats.wastickers";
     has(run("pick ColinTreeListView1 1"), "toast: Downloading Cute Cats",
@@ -203,6 +206,7 @@ public class MainTest extends PhoneTest {
     assertTrue(Arrays.equals(
         Files.readAllBytes(Paths.get("stubs/net/watools.example/stickers/cute-cats.wastickers")),
         Files.readAllBytes(new File(storage, "WA Tools/Stickers/cute-cats.wastickers").toPath())));
+    assertEquals("toast: This pack cannot be downloaded yet\n", run("pick ColinTreeListView1 4"));
   }
 
   /** Job 17: a dropped network is told and shown. */
