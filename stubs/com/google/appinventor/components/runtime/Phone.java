@@ -90,7 +90,11 @@ public final class Phone {
           break;
         case "wait":
           double seconds = Double.parseDouble(words[1]);
-          form.$components().forEach(c -> c.$time(seconds));
+          // Clocks fire on every open screen (TimerAlwaysFires); the rest only on the shown one.
+          for (Form open : screens.toArray(new Form[0])) {
+            open.$components().stream().filter(c -> open == form || c instanceof Clock)
+                .forEach(c -> c.$time(seconds));
+          }
           break;
         case "offline":
           online = false;

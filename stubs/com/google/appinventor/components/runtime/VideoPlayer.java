@@ -41,10 +41,15 @@ public class VideoPlayer extends AndroidViewComponent {
       return;
     }
     played += seconds;
-    if (played >= LENGTH) {
+    // A Completed handler may start a video again, which plays on for the time left over.
+    while (playing && played >= LENGTH) {
+      double left = played - LENGTH;
       played = LENGTH;
       playing = false;
       EventDispatcher.dispatchEvent(this, "Completed");
+      if (playing) {
+        played += left;
+      }
     }
   }
 
