@@ -223,11 +223,13 @@ public class MainTest extends PhoneTest {
     assertEquals("failed", Main.form.global("ad_state"));
   }
 
-  /** Job 2: a back, then a wait longer than Back_Clock, then a back does not exit. */
+  /** Job 2: a back, a wait longer than Back_Clock (on Main or under Screen2), a back: no exit. */
   @Test
   public void slowSecondBackStays() {
     assertEquals(TWICE, run("back"));
     assertEquals(TWICE, run("wait 3", "back"));
+    run("tap Stylish_text", "wait 3", "back");
+    assertEquals(TWICE, run("back"));
   }
 
   /** Job 4, 16: offline, the about text and a sticker pack cannot load, and say so. */
@@ -325,7 +327,7 @@ public class MainTest extends PhoneTest {
     has(show("tap VIDEO_BTN", "tap Status_Play"), "Video_Player1: " + STATUSES + "v1.mp4 (playing)");
     has(show("wait 5"), "Video_Player1: " + STATUSES + "v2.mp4 (playing)");
     has(show("tap Status_Pause", "wait 5"), "Video_Player1: " + STATUSES + "v2.mp4 (paused)");
-    run("tap Status_Play");
+    has(show("tap Status_Play", "wait 12"), "Video_Player1: " + STATUSES + "v2.mp4 (playing)");
     for (File status : new File(storage, "WhatsApp/Media/.Statuses").listFiles()) {
       status.delete();
     }
