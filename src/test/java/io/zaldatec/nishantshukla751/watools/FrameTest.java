@@ -13,7 +13,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 
-/** The dispatch rules that the jobs rest on (issue 2): handlers, match refusals, generic events. */
+/** The dispatch rules that the jobs rest on: handlers, match refusals, generic events. */
 public class FrameTest extends PhoneTest {
 
   /** Main's frame, taken from the ModuleMethod bound for about$Click in the running form. */
@@ -61,7 +61,7 @@ public class FrameTest extends PhoneTest {
   }
 
   /**
-   * Rule (job 21): a Screen2 row copy button has no handler of its own, so its Click reaches
+   * Rule: a Screen2 row copy button has no handler of its own, so its Click reaches
    * dispatchGenericEvent (any$Button$Click), which copies that row's text.
    */
   @Test

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
-/** The Main screen's jobs (1-18 of APP.md), driven through phone commands. */
+/** The Main screen's jobs, driven through phone commands. */
 public class MainTest extends PhoneTest {
   private static final String STATUSES = "/storage/emulated/0/WhatsApp/Media/.Statuses/";
   private static final String TWICE = "toast: Press back again to exit\n";
@@ -51,7 +51,7 @@ public class MainTest extends PhoneTest {
     return new File(sheets, "watools-posts/posts.csv");
   }
 
-  /** Job 1: start shows the home tiles and no other page. */
+  /** Start shows the home tiles and no other page. */
   @Test
   public void startShowsHome() {
     String out = show();
@@ -62,7 +62,7 @@ public class MainTest extends PhoneTest {
     lacks(out, "about_page", "posts_page", "mirror_page", "status_page", "cleaner_page", "tool_bar");
   }
 
-  /** Job 2: back on a tool page goes home; two backs on home exit. */
+  /** Back on a tool page goes home; two backs on home exit. */
   @Test
   public void backGoesHomeThenExits() {
     String out = show("tap about", "back");
@@ -71,7 +71,7 @@ public class MainTest extends PhoneTest {
     assertEquals(TWICE + "exit\n", run("back", "back"));
   }
 
-  /** Job 3: the side menu opens and runs the chosen entries. */
+  /** The side menu opens and runs the chosen entries. */
   @Test
   public void sideMenuRunsEntries() {
     String out = show("tap menu", "menu About");
@@ -82,21 +82,21 @@ public class MainTest extends PhoneTest {
     lacks(out, "about_page");
   }
 
-  /** Job 4: the about page shows the text fetched from the network. */
+  /** The about page shows the text fetched from the network. */
   @Test
   public void aboutShowsFetchedText() throws Exception {
     String text = Files.readString(Paths.get("stubs/net/watools.example/about.txt")).trim();
     has(show("tap about", "wait 1"), "about_page", "about_text: " + text + "\n");
   }
 
-  /** Job 5: rate opens the app's market page. */
+  /** Rate opens the app's market page. */
   @Test
   public void rateOpensMarket() {
     has(run("tap about", "tap rate_btn"),
         "activity: ", " market://details?id=io.zaldatec.nishantshukla751.watools\n");
   }
 
-  /** Job 6: the posts page lists the sheet newest first; a new post is stored and heads it. */
+  /** The posts page lists the sheet newest first; a new post is stored and heads it. */
   @Test
   public void postsListAndAdd() throws Exception {
     has(show("tap menu", "menu Posts"), "posts_list: \u2022 Tip: the mirror text tool works great"
@@ -107,7 +107,7 @@ public class MainTest extends PhoneTest {
     assertTrue(Files.readString(sheet().toPath()).endsWith("\nHello all,Anonymous\n"));
   }
 
-  /** Job 7: mirror, reverse and both. */
+  /** Mirror, reverse and both. */
   @Test
   public void mirrorText() {
     run("tap mirror_texix", "type mirror_input Hello");
@@ -116,7 +116,7 @@ public class MainTest extends PhoneTest {
     has(show("tap mandr"), "mirror_result: oll\u0258H\n");
   }
 
-  /** Job 8: HI is drawn in 5 rows of the chosen emoji. */
+  /** HI is drawn in 5 rows of the chosen emoji. */
   @Test
   public void textToEmoji() {
     String out = show("tap text_to_emoji", "type emoji_text_input HI", "type emoji_input \ud83d\ude00",
@@ -125,7 +125,7 @@ public class MainTest extends PhoneTest {
     has(out, "emoji_result: " + rows.replace("#", "\ud83d\ude00").replace(".", "\u3000") + "\n");
   }
 
-  /** Job 9: copy and share the open tool's result. */
+  /** Copy and share the open tool's result. */
   @Test
   public void copyAndShareResult() {
     run("tap mirror_texix", "type mirror_input Hello", "tap reverse");
@@ -133,7 +133,7 @@ public class MainTest extends PhoneTest {
     assertEquals("share: olleH\n", run("tap Share"));
   }
 
-  /** Job 10: blank text puts invisible characters on the clipboard. */
+  /** Blank text puts invisible characters on the clipboard. */
   @Test
   public void blankTextCopied() {
     String out = run("tap blank_text");
@@ -144,7 +144,7 @@ public class MainTest extends PhoneTest {
         || Character.getType(c) == Character.FORMAT));
   }
 
-  /** Job 11: a repeat of hi 20 times grows batch by batch to 20 copies. */
+  /** A repeat of hi 20 times grows batch by batch to 20 copies. */
   @Test
   public void repeaterRepeats() {
     run("tap text_ripiter", "type repeat_text hi", "tap btn_20", "tap Repeat_BTN");
@@ -154,7 +154,7 @@ public class MainTest extends PhoneTest {
         copies(20));
   }
 
-  /** Job 12: direct message opens wa.me with the number's digits and the encoded text. */
+  /** Direct message opens wa.me with the number's digits and the encoded text. */
   @Test
   public void directMessageOpensWaMe() {
     has(run("tap direct_wa_msg", "type direct_number +91 98765-43210",
@@ -162,7 +162,7 @@ public class MainTest extends PhoneTest {
         " https://wa.me/919876543210?text=Hi%20there\n");
   }
 
-  /** Job 13: statuses are listed, stepped through, and the shown one saved and shared. */
+  /** Statuses are listed, stepped through, and the shown one saved and shared. */
   @Test
   public void statusSaver() throws Exception {
     statuses("a.jpg", "b.jpg", "c.mp4");
@@ -176,7 +176,7 @@ public class MainTest extends PhoneTest {
     assertEquals("share: file " + STATUSES + "c.mp4\n", run("tap Status_Add_FAB"));
   }
 
-  /** Job 14: the cleaner counts and deletes media files, leaving the statuses. */
+  /** The cleaner counts and deletes media files, leaving the statuses. */
   @Test
   public void cleanerDeletesMedia() throws Exception {
     File image = storageFile("WhatsApp/Media/WhatsApp Images/i.jpg", "abc");
@@ -188,13 +188,13 @@ public class MainTest extends PhoneTest {
     assertTrue(status.exists());
   }
 
-  /** Job 15: stylish text opens Screen2. */
+  /** Stylish text opens Screen2. */
   @Test
   public void stylishTextOpensScreen2() {
     has(show("tap Stylish_text"), "screen: Screen2\n", "[Screen2]");
   }
 
-  /** Job 16: the stickers page lists the packs; a pick downloads that pack. */
+  /** The stickers page lists the packs; a pick downloads that pack. */
   @Test
   public void stickersDownload() throws Exception {
     Files.writeString(new File(sheets, "watools-stickers/stickers.csv").toPath(), "New Pack,\n",
@@ -209,21 +209,21 @@ public class MainTest extends PhoneTest {
     assertEquals("toast: This pack cannot be downloaded yet\n", run("pick ColinTreeListView1 4"));
   }
 
-  /** Job 17: a dropped network is told and shown. */
+  /** A dropped network is told and shown. */
   @Test
   public void offlineTold() {
     String out = show("offline");
     has(out, "alert: Offline: No internet connection", "offline_icon: offline.png");
   }
 
-  /** Job 18: with no ad server the banner gives its place back and the interstitial is skipped. */
+  /** With no ad server the banner gives its place back and the interstitial is skipped. */
   @Test
   public void failedAdsGiveWay() {
     lacks(show(), "AdMob_Banner1", "ad_box", "ad_note");
     assertEquals("failed", Main.form.global("ad_state"));
   }
 
-  /** Job 2: a back, a wait longer than Back_Clock (on Main or under Screen2), a back: no exit. */
+  /** A back, a wait longer than Back_Clock (on Main or under Screen2), a back: no exit. */
   @Test
   public void slowSecondBackStays() {
     assertEquals(TWICE, run("back"));
@@ -232,7 +232,7 @@ public class MainTest extends PhoneTest {
     assertEquals(TWICE, run("back"));
   }
 
-  /** Job 4, 16: offline, the about text and a sticker pack cannot load, and say so. */
+  /** Offline, the about text and a sticker pack cannot load, and say so. */
   @Test
   public void offlineFetchesFail() {
     run("offline");
@@ -243,7 +243,7 @@ public class MainTest extends PhoneTest {
     assertFalse(new File(storage, "WA Tools/Stickers/cute-cats.wastickers").exists());
   }
 
-  /** Job 6: an empty post adds nothing and says why. */
+  /** An empty post adds nothing and says why. */
   @Test
   public void emptyPostRefused() throws Exception {
     String before = Files.readString(sheet().toPath());
@@ -253,7 +253,7 @@ public class MainTest extends PhoneTest {
     assertEquals(before, Files.readString(sheet().toPath()));
   }
 
-  /** Job 7, 9: with no input the mirror tools and copy/share refuse. */
+  /** With no input the mirror tools and copy/share refuse. */
   @Test
   public void mirrorRefusesEmpty() {
     run("tap mirror_texix");
@@ -264,7 +264,7 @@ public class MainTest extends PhoneTest {
     assertEquals("toast: Nothing to share yet\n", run("tap Share"));
   }
 
-  /** Job 8: a placeholder comes back on a box left empty and counts as empty input. */
+  /** A placeholder comes back on a box left empty and counts as empty input. */
   @Test
   public void emojiPlaceholders() {
     run("tap text_to_emoji");
@@ -277,7 +277,7 @@ public class MainTest extends PhoneTest {
     has(out, "toast: Type the text to draw", "emoji_text_input: Type your text\n");
   }
 
-  /** Job 11: no text, a missing, non-numeric or out-of-range count is refused and starts nothing. */
+  /** No text, a missing, non-numeric or out-of-range count is refused and starts nothing. */
   @Test
   public void repeaterRefusesBadInput() {
     run("tap text_ripiter");
@@ -294,7 +294,7 @@ public class MainTest extends PhoneTest {
     has(show(), "repeat_progress: Ready\n");
   }
 
-  /** Job 11: Stop_Repeat keeps fewer copies, and stopping nothing says so. */
+  /** Stop_Repeat keeps fewer copies, and stopping nothing says so. */
   @Test
   public void stopRepeatKeepsFewer() {
     run("tap text_ripiter", "type repeat_text hi", "tap btn_100", "tap Repeat_BTN", "wait 1");
@@ -304,7 +304,7 @@ public class MainTest extends PhoneTest {
     assertEquals("toast: Nothing is repeating\n", run("tap Stop_Repeat"));
   }
 
-  /** Job 12: no number, or a number with letters, opens nothing. */
+  /** No number, or a number with letters, opens nothing. */
   @Test
   public void directMessageRefusesBadNumber() {
     run("tap direct_wa_msg", "type direct_message Hi");
@@ -315,7 +315,7 @@ public class MainTest extends PhoneTest {
         run("type direct_number 98abc", "tap Direct_Send"));
   }
 
-  /** Job 13: an ended video gives way to the next; the slideshow steps only while on. */
+  /** An ended video gives way to the next; the slideshow steps only while on. */
   @Test
   public void statusPlaybackMovesOn() throws Exception {
     statuses("p1.jpg", "p2.jpg", "v1.mp4", "v2.mp4");
@@ -334,7 +334,7 @@ public class MainTest extends PhoneTest {
     assertEquals("toast: No status found\n", run("tap Status_Refresh_FAB", "wait 5", "wait 5"));
   }
 
-  /** Job 13: an empty statuses folder says so; refresh finds a new status. */
+  /** An empty statuses folder says so; refresh finds a new status. */
   @Test
   public void noStatusSaysSo() throws Exception {
     String out = show("tap status_saver");
@@ -351,7 +351,7 @@ public class MainTest extends PhoneTest {
     has(show("tap Status_Refresh_FAB"), "Auto_Change: Auto change (off)");
   }
 
-  /** Job 14: with only statuses there is nothing to clean, and they stay. */
+  /** With only statuses there is nothing to clean, and they stay. */
   @Test
   public void nothingToClean() throws Exception {
     File status = storageFile("WhatsApp/Media/.Statuses/s.jpg", "s");

@@ -29,7 +29,7 @@ public class Screen2Test extends PhoneTest {
     return m.find() ? (m.group(1) == null ? "" : m.group(1)) : null;
   }
 
-  /** Job 19: Initialize fills the rows from the sample; back and the title icon both close. */
+  /** Initialize fills the rows from the sample; back and the title icon both close. */
   @Test
   public void opensFilledAndClosesByBackOrIcon() {
     assertEquals("𝐒𝐭𝐲𝐥𝐢𝐬𝐡 𝐓𝐞𝐱𝐭", shown("Style1"));
@@ -39,7 +39,7 @@ public class Screen2Test extends PhoneTest {
     assertEquals("screen: Main\n", run("icon"));
   }
 
-  /** Job 20: the options menu's items put the sample in, rate the app and close the screen. */
+  /** The options menu's items put the sample in, rate the app and close the screen. */
   @Test
   public void menuItemsRun() {
     run("menu Sample text");
@@ -49,7 +49,7 @@ public class Screen2Test extends PhoneTest {
     assertEquals("screen: Main\n", run("menu Close"));
   }
 
-  /** Job 21: typed text shows in the style rows; Button17 clears it (row copy: FrameTest). */
+  /** Typed text shows in the style rows; Button17 clears it (row copy: FrameTest). */
   @Test
   public void typedTextFillsRowsAndClearGoesBackToSample() {
     run("type Text_Box1 Hello");
@@ -61,7 +61,7 @@ public class Screen2Test extends PhoneTest {
     assertEquals("𝐒𝐭𝐲𝐥𝐢𝐬𝐡 𝐓𝐞𝐱𝐭", shown("Style1"));
   }
 
-  /** Rule of job 21: each of the 18 rows renders the text its own way. */
+  /** Each of the 18 rows renders the text its own way. */
   @Test
   public void rowsShowDifferentRenderings() {
     run("type Text_Box1 Hello");
@@ -76,7 +76,7 @@ public class Screen2Test extends PhoneTest {
     assertEquals(18, renderings.size());
   }
 
-  /** Job 22: Button2 puts Text_Box14's text, decorated with stars, into Text_Box15. */
+  /** Button2 puts Text_Box14's text, decorated with stars, into Text_Box15. */
   @Test
   public void decorationGoesToResult() {
     run("type Text_Box14 hi", "tap Button2");
@@ -84,7 +84,7 @@ public class Screen2Test extends PhoneTest {
     assertEquals("Decoration: stars", shown("Result_Decor"));
   }
 
-  /** Rule of job 22: a decoration of empty text is refused with a message, no result shown. */
+  /** A decoration of empty text is refused with a message, no result shown. */
   @Test
   public void decorationOfEmptyTextRefused() {
     assertEquals("toast: Please type some text first\n", run("tap Button2"));
@@ -92,7 +92,7 @@ public class Screen2Test extends PhoneTest {
   }
 
   /**
-   * Rule of job 22: Text_Box14$OnTextChanged applies the last decoration again; after Button16
+   * Text_Box14$OnTextChanged applies the last decoration again; after Button16
    * forgets it, typing brings none back.
    */
   @Test
@@ -104,7 +104,7 @@ public class Screen2Test extends PhoneTest {
   }
 
   /**
-   * Job 23: the result's rows follow it (a result row's copy button copies its row); Button14
+   * The result's rows follow it (a result row's copy button copies its row); Button14
    * copies, Button15 shares and Button16 clears the result.
    */
   @Test
@@ -118,7 +118,7 @@ public class Screen2Test extends PhoneTest {
     assertNull(shown("Text_Box15"));
   }
 
-  /** Job 24: Clock1 hides the copied note 1.5 s after a copy; Network1 says the phone is offline. */
+  /** Clock1 hides the copied note 1.5 s after a copy; Network1 says the phone is offline. */
   @Test
   public void copiedNoteHidesAndOfflineIsSaid() {
     run("tap Copy1");
@@ -131,7 +131,7 @@ public class Screen2Test extends PhoneTest {
         run("offline"));
   }
 
-  /** Job 21: a button with a handler of its own (Button2) copies nothing via any$Button$Click. */
+  /** A button with a handler of its own (Button2) copies nothing via any$Button$Click. */
   @Test
   public void buttonWithOwnHandlerCopiesNothing() {
     run("type Text_Box14 hi");
