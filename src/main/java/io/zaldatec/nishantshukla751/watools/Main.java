@@ -878,7 +878,7 @@ public class Main extends Form {
     return (List<String>) form.global(global);
   }
 
-  // Job 1 (start) and 2 (back).
+  // Start and back.
 
   public Object Main$Initialize() throws Throwable {
     call("show_page", "home");
@@ -907,7 +907,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 3: the side menu.
+  // The side menu.
 
   public Object menu$Click() {
     Side_Menu_Layout1.OpenDrawer();
@@ -940,7 +940,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 4 (about) and 5 (rate).
+  // About and rate.
 
   public Object about$Click() throws Throwable {
     call("show_page", "about");
@@ -967,7 +967,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 6: posts.
+  // Posts.
 
   public Object create_post_btn$Click() {
     String post = post_input.Text().trim();
@@ -1004,7 +1004,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 7: mirror text.
+  // Mirror text.
 
   public Object mirror_texix$Click() throws Throwable {
     call("show_page", "mirror");
@@ -1072,7 +1072,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 8: text to emoji.
+  // Text to emoji.
 
   public Object text_to_emoji$Click() throws Throwable {
     call("show_page", "emoji");
@@ -1164,7 +1164,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 9: copy and share the result of the text tool on show.
+  // Copy and share the result of the text tool on show.
 
   public Object Copy$Click() throws Throwable {
     String result = (String) call("tool_result");
@@ -1187,7 +1187,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 10: blank text.
+  // Blank text.
 
   public Object blank_text$Click() {
     Clipboard1.Copy(BLANK_MESSAGE);
@@ -1195,7 +1195,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 11: text repeater.
+  // Text repeater.
 
   public Object text_ripiter$Click() throws Throwable {
     call("show_page", "repeat");
@@ -1295,7 +1295,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 12: direct message.
+  // Direct message.
 
   public Object direct_wa_msg$Click() throws Throwable {
     call("show_page", "direct");
@@ -1320,7 +1320,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 13: status saver.
+  // Status saver.
 
   public Object status_saver$Click() throws Throwable {
     call("show_page", "status");
@@ -1439,7 +1439,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 14: cleaner.
+  // Cleaner.
 
   /** Counts the media files that the cleaner would delete. */
   @SuppressWarnings("unchecked")
@@ -1482,7 +1482,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 15: stylish text.
+  // Stylish text.
 
   public Object Stylish_text$Click() throws Throwable {
     if (!"failed".equals(global("ad_state"))) {
@@ -1492,7 +1492,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 16: stickers.
+  // Stickers.
 
   public Object stickers$Click() throws Throwable {
     call("show_page", "stickers");
@@ -1544,7 +1544,7 @@ public class Main extends Form {
     return Values.empty;
   }
 
-  // Job 17 (offline) and 18 (ads).
+  // Offline and ads.
 
   public Object Network2$OnDisconnect() {
     offline_icon.Visible(true);

@@ -764,7 +764,7 @@ public class Screen2 extends Form {
         return out.toString();
     }
 
-    // The screen's own events (jobs 19 and 20).
+    // The screen's own events.
 
     /** The back key closes the screen, back to Main. */
     public Object Screen2$BackPressed() {
@@ -875,7 +875,7 @@ public class Screen2 extends Form {
         return lambda115();
     }
 
-    /** Job 21: the typed text in every style row (the sample while the box is empty). */
+    /** The typed text in every style row (the sample while the box is empty). */
     public Object Text_Box1$OnTextChanged() throws Throwable {
         String text = Text_Box1.Text();
         Count_Label.Text(text.codePointCount(0, text.length()) + " characters");
@@ -1128,7 +1128,7 @@ public class Screen2 extends Form {
         return lambda241();
     }
 
-    /** Job 22: the last chosen decoration follows the text; an emptied box empties the result. */
+    /** The last chosen decoration follows the text; an emptied box empties the result. */
     public Object Text_Box14$OnTextChanged() {
         String name = (String) global("last_decoration");
         if (!name.isEmpty()) {
@@ -1347,7 +1347,7 @@ public class Screen2 extends Form {
         return lambda325();
     }
 
-    /** Job 23: the result box shows while there is a result, its rows styled from it. */
+    /** The result box shows while there is a result, its rows styled from it. */
     public Object Text_Box15$OnTextChanged() throws Throwable {
         String text = Text_Box15.Text();
         Result_Box.Visible(!text.isEmpty());
@@ -1560,7 +1560,7 @@ public class Screen2 extends Form {
         return lambda427();
     }
 
-    /** Job 24: hides the copied note; the clock waits for the next copy. */
+    /** Hides the copied note; the clock waits for the next copy. */
     public Object Clock1$Timer() {
         Copied_Label.Visible(false);
         Clock1.TimerEnabled(false);
@@ -1607,7 +1607,7 @@ public class Screen2 extends Form {
     }
 
     /**
-     * Job 21: a copy button of a style or result row has no handler of its own, so its Click lands
+     * A copy button of a style or result row has no handler of its own, so its Click lands
      * here and copies its row's text. A button whose own handler took the Click is left alone.
      */
     public Object any$Button$Click(Object component, Object notAlreadyHandled) {
@@ -1625,7 +1625,7 @@ public class Screen2 extends Form {
         return Values.empty;
     }
 
-    /** Job 22: remembers the decoration and puts Text_Box14's text, decorated, into Text_Box15. */
+    /** Remembers the decoration and puts Text_Box14's text, decorated, into Text_Box15. */
     private Object choose(String name) {
         if (Text_Box14.Text().isEmpty()) {
             Notifier1.ShowAlert((String) global("empty_message"));
