@@ -1,6 +1,6 @@
-// Stand-in for Kodular's Downloader: fetches the URL through the phone's network (Phone.fetch),
-// saves it under the phone's storage (Phone.file) and reports later, after the current user
-// action. A failed download reports an empty path and size 0.
+// Stand-in for Kodular's Download component: fetches the URL through the phone's network
+// (Phone.fetch), saves it under the phone's storage (Phone.file) and reports later, after the
+// current user action. A failed download reports an empty path and size 0.
 package com.google.appinventor.components.runtime;
 
 import java.io.File;
@@ -40,8 +40,9 @@ public class Download extends AndroidNonvisibleComponent {
       saved = "";
       size = 0;
     }
-    String p = saved;
-    long s = size;
-    Phone.later(() -> EventDispatcher.dispatchEvent(this, "DownloadComplete", url, p, s));
+    String savedPath = saved;
+    long savedSize = size;
+    Phone.later(
+        () -> EventDispatcher.dispatchEvent(this, "DownloadComplete", url, savedPath, savedSize));
   }
 }

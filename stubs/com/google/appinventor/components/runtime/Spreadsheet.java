@@ -40,8 +40,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         code = 500;
       }
     }
-    int c = code;
-    Phone.later(() -> EventDispatcher.dispatchEvent(this, "GotColumn", sheet, column, values, c));
+    int responseCode = code;
+    Phone.later(() -> EventDispatcher.dispatchEvent(this, "GotColumn", sheet, column, values,
+        responseCode));
   }
 
   public void AddRow(String sheet, List<?> values) {

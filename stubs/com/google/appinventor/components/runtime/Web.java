@@ -35,9 +35,10 @@ public class Web extends AndroidNonvisibleComponent {
       type = "";
       content = "";
     }
-    int c = code;
-    String t = type;
+    int responseCode = code;
+    String responseType = type;
     String body = content;
-    Phone.later(() -> EventDispatcher.dispatchEvent(this, "GotText", url, c, t, body));
+    Phone.later(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType,
+        body));
   }
 }
