@@ -1027,8 +1027,7 @@ public class Main$frame extends ModuleBody {
           return Values.empty;
         // One-argument form of lookup-in-form-environment. The two-argument form with a second
         // value is selector 6 in apply2.
-        case 6:
-          Main main = $main;
+        case 6: {
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
@@ -1038,20 +1037,21 @@ public class Main$frame extends ModuleBody {
             // 1-based argument position (1), with the ClassCastException kept as the cause.
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return main.lookupInFormEnvironment(symbol);
-        case 8:
-          Main main2 = $main;
-          Symbol symbol2;
+          return $main.lookupInFormEnvironment(symbol);
+        }
+        case 8: {
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
+            symbol = (Symbol) obj;
           }
-          catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
           // The boolean is boxed to the shared Boolean.TRUE/FALSE constants. Truth tests on the
           // receiving side, such as the one in apply4 selector 17, compare against Boolean.FALSE
           // by identity, so a fresh Boolean(false) would read as true.
-          return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
         case 13:
           $main.addToFormDoAfterCreation(obj);
           return Values.empty;
@@ -1103,8 +1103,7 @@ public class Main$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
       switch (moduleMethod.selector) {
-        case 5:
-          Main main = $main;
+        case 5: {
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
@@ -1112,33 +1111,34 @@ public class Main$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          main.addToFormEnvironment(symbol, obj2);
+          $main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
+        }
         // Two-argument form of lookup-in-form-environment. The second value is passed through to
         // Main, unlike the one-argument form at selector 6 in apply1.
-        case 6:
-          Main main2 = $main;
-          Symbol symbol2;
+        case 6: {
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) obj;
+            symbol = (Symbol) obj;
           }
-          catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return main2.lookupInFormEnvironment(symbol2, obj2);
+          return $main.lookupInFormEnvironment(symbol, obj2);
+        }
         // Same cast-and-report pattern as selector 5, but the value goes to the global-variable
         // environment rather than the form environment.
-        case 9:
-          Main main3 = $main;
-          Symbol symbol3;
+        case 9: {
+          Symbol symbol;
           try {
-            symbol3 = (Symbol) obj;
+            symbol = (Symbol) obj;
           }
-          catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
-          main3.addToGlobalVarEnvironment(symbol3, obj2);
+          $main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
+        }
         case 10:
           $main.addToEvents(obj, obj2);
           return Values.empty;
@@ -1172,77 +1172,72 @@ public class Main$frame extends ModuleBody {
         case 11:
           $main.addToComponents(obj, obj2, obj3, obj4);
           return Values.empty;
-        case 16:
+        case 16: {
           // The arguments are cast one at a time, in order, so the WrongType always names the
           // first argument (1 to 4) that fails. The Main method is not called unless all four
           // casts succeed.
-          Main main = $main;
           Component component;
           try {
             component = (Component) obj;
           }
-          catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 1, obj);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
+            componentName = (String) obj2;
           }
-          catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 2, obj2);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
           }
-          catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
-          Object[] objArr;
+          Object[] args;
           try {
             // The fourth argument must already be a Java Object[]. A list of any other type is
             // reported as a wrong type at position 4.
-            objArr = (Object[]) obj4;
+            args = (Object[]) obj4;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
-          return main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-        case 17:
-          Main main2 = $main;
-          Component component2;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+              : Boolean.FALSE;
+        }
+        case 17: {
+          Component component;
           try {
-            component2 = (Component) obj;
+            component = (Component) obj;
           }
-          catch (ClassCastException e8) {
-            throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String) obj2;
+            eventName = (String) obj2;
           }
-          catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
           // The third argument is read as a Scheme-style truth value. Only the exact Boolean.FALSE
           // instance is false. Null, Boolean.TRUE and every other object count as true, so this
-          // step never throws and the WrongType below is never reached.
-          boolean z;
+          // step never throws.
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+          Object[] args;
           try {
-            z = obj3 != Boolean.FALSE;
+            args = (Object[]) obj4;
           }
-          catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
-          Object[] objArr2;
-          try {
-            objArr2 = (Object[]) obj4;
-          }
-          catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
-          }
-          main2.dispatchGenericEvent(component2, str3, z, objArr2);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
+        }
         case 480:
           // The four-parameter event handlers are passed their arguments uncast. Type checks, if
           // any, happen inside the Main handler.
@@ -2010,15 +2005,12 @@ public class Main$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (1 != 0) {
-          // The fourth argument is stored without a type check, so any value matches at this
-          // position.
-          callContext.value4 = obj4;
-          callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        }
-        return -786428;
+        // The fourth argument is stored without a type check, so any value matches at this
+        // position.
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       case 480:
         callContext.value1 = obj;
         callContext.value2 = obj2;

@@ -2836,17 +2836,15 @@ public class Screen2$frame extends ModuleBody {
                 // argument position 1, rather than a bare ClassCastException. A null arg passes
                 // the cast and reaches lookupInFormEnvironment.
                 case 8: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 10: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -2855,7 +2853,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // Returned as the shared Boolean constants, so identity comparison against
                     // Boolean.FALSE elsewhere gives the right answer.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // addToFormDoAfterCreation returns nothing, so Values.empty is the result.
                 case 15:
@@ -2967,35 +2965,32 @@ public class Screen2$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 // Only the first argument is typed. arg2 is stored as given, null included.
                 case 7: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 11: {
-                    Screen2 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // addToEvents and addToGlobalVars take both arguments untyped, unlike the
@@ -3107,7 +3102,6 @@ public class Screen2$frame extends ModuleBody {
                 // Casts run strictly in argument order. A bad component is reported before a bad
                 // name, even if both are wrong.
                 case 18: {
-                    Screen2 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -3137,10 +3131,9 @@ public class Screen2$frame extends ModuleBody {
                     // The boolean is returned as the shared Boolean constants. That keeps identity
                     // tests against Boolean.FALSE, like the one in selector 19, working on the
                     // result.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 19: {
-                    Screen2 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -3156,12 +3149,7 @@ public class Screen2$frame extends ModuleBody {
                     // Only the shared Boolean.FALSE constant counts as false. Any other value
                     // counts as true, including null and a separately boxed Boolean holding false.
                     // So callers must pass the constant itself to mean false.
-                    boolean notAlreadyHandled;
-                    try {
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
@@ -3170,7 +3158,7 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the empty multiple-value result
                     // Values.empty is returned.
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -3236,13 +3224,10 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (1 != 0) {
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             // Four-argument selectors not listed here are left to the superclass.
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
